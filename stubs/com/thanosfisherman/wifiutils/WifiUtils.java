@@ -43,8 +43,14 @@ public class WifiUtils {
     /** Asks for a scan; the results reach the listener once the system reports them. */
     public void start() {
         context.registerReceiver(new BroadcastReceiver() {
+            private boolean received;
+
             @Override
             public void onReceive(Context c, Intent intent) {
+                if (received) {
+                    return;
+                }
+                received = true;
                 context.unregisterReceiver(this);
                 scanListener.onScanResults(wifiManager.getScanResults());
             }

@@ -49,9 +49,16 @@ public class WifiUtils {
     }
 
     /**
-     * Signal level 0 (weakest) to 4 (strongest) of a raw level in dBm.
+     * Signal level 0 (weakest) to 4 (strongest) of a raw level in dBm: -100 and below is 0, -55 and
+     * above is 4, evenly between.
      */
     public static int getLevel(int level) {
-        return WifiManager.calculateSignalLevel(level, 5);
+        if (level <= -100) {
+            return 0;
+        }
+        if (level >= -55) {
+            return 4;
+        }
+        return (level + 100) * 4 / 45;
     }
 }

@@ -20,15 +20,21 @@ public class WiFiSettingAdapter extends RecyclerView.Adapter<WiFiSettingAdapter.
     private static final int[] LEVEL_ICONS = {R.drawable.ic_wifi_item_lv2, R.drawable.ic_wifi_item_lv2,
             R.drawable.ic_wifi_item_lv3, R.drawable.ic_wifi_item_lv4, R.drawable.ic_wifi_item_lv5};
     private final Context context;
-    private List<WifiBean> resultList;
+    private final List<WifiBean> resultList;
 
     public WiFiSettingAdapter(Context context, List<WifiBean> resultList) {
         this.context = context;
         this.resultList = resultList;
     }
 
-    public void setData(List<WifiBean> resultList) {
-        this.resultList = resultList;
+    /**
+     * Refills the list the adapter was made with, so that clearing that list empties the screen.
+     */
+    public void setData(List<WifiBean> data) {
+        resultList.clear();
+        if (data != null) {
+            resultList.addAll(data);
+        }
     }
 
     @NonNull
@@ -47,7 +53,7 @@ public class WiFiSettingAdapter extends RecyclerView.Adapter<WiFiSettingAdapter.
 
     @Override
     public int getItemCount() {
-        return resultList == null ? 0 : resultList.size();
+        return resultList.size();
     }
 
     static class MyViewHolder extends RecyclerView.ViewHolder {

@@ -1,9 +1,11 @@
 /*
  * Small speed-test server for SpeedActivity (no such server is to be had): plain HTTP on this
  * machine. GET /ping answers at once, GET /download?bytes=N sends N bytes, POST /upload reads the
- * body and answers with its length. Start: java stubs/SpeedServer.java [port] (default 8089, the
- * port of the speed_server string resource).
+ * body and answers with its length. Start: java stubs/speedserver/SpeedServer.java [port] (default 8089, the
+ * port of the SPEED_SERVER meta-data in the manifest).
  */
+package speedserver;
+
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
