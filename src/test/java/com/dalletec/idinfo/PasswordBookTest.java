@@ -127,6 +127,13 @@ public class PasswordBookTest {
         assertEquals(1, DataBaseOperate.queryAllItemToTab(app().dataBase.getWritableDatabase(), table).size());
 
         activity.onBackPressed();
+        grid.performItemClick(null, 0, 0);
+        ShadowLooper.idleMainLooper();
+        ListView all = activity.findViewById(R.id.fia_list);
+        assertEquals("银行", ((TextView) all.getAdapter().getView(0, null, all).findViewById(R.id.mli_txt_title)).getText().toString());
+        all.getAdapter().getView(0, null, all).findViewById(R.id.mli_btn_edit).performClick();
+        assertEquals(table, shadowOf(activity).getNextStartedActivity().getStringExtra("tableName"));
+        activity.onBackPressed();
         grid.getOnItemLongClickListener().onItemLongClick(grid, null, 8, 8);
         View item = grid.getAdapter().getView(8, null, grid);
         item.findViewById(R.id.grid_item_delete).performClick();

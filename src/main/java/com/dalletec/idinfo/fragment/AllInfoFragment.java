@@ -40,12 +40,6 @@ public class AllInfoFragment extends Fragment implements MainLiseEventCallback {
 
     ArrayList<MainListBean> listBeans;
 
-    /**
-     * Indexed by an item's type: type 0 maps to "app" and 6 to "other". A type outside 0..6 throws
-     * ArrayIndexOutOfBoundsException in OnToIssueEdit.
-     */
-    String[] table = {"app", "web", "work", "email", "study", "game", "other"};
-
     ArrayList<CustomizeBean> customizeBeans;
 
 
@@ -191,10 +185,10 @@ public class AllInfoFragment extends Fragment implements MainLiseEventCallback {
     @Override
     public void OnToIssueEdit(int id, int type) {
 
-        // The editor gets the table name from table[type] and the row key under "itemId".
+        // The editor gets the table name that mainApp.table holds for type and the row key under "itemId".
         startActivity(
                 new Intent(getActivity(), EditInfoActivity.class)
-                        .putExtra("tableName", table[type])
+                        .putExtra("tableName", mainApp.table.get(type))
                         .putExtra("itemId", id));
 
     }
