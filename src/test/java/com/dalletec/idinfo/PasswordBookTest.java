@@ -48,6 +48,11 @@ public class PasswordBookTest {
         GridView grid = activity.findViewById(R.id.fm_grid);
         assertEquals(8, grid.getAdapter().getCount());
         assertEquals(View.VISIBLE, activity.findViewById(R.id.main_actionbar_add).getVisibility());
+        activity.findViewById(R.id.main_actionbar_setting).performClick();
+        assertEquals(SettingActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        activity.findViewById(R.id.cd_link).performClick();
+        assertEquals(com.dalletec.idinfo.activity.ConnectActivity.class.getName(),
+                shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test

@@ -87,8 +87,12 @@ public class WifiToolsTest {
         assertEquals("成功连接到互联网", status.getText().toString());
         networkDrops();
         assertEquals("未连接到互联网", status.getText().toString());
-        activity.findViewById(R.id.tv_device_scan).performClick();
-        assertEquals(NetworkDeviceActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        int[] buttons = {R.id.tv_device_scan, R.id.cd_near, R.id.cd_scan};
+        Class<?>[] screens = {NetworkDeviceActivity.class, NearActivity.class, ScanActivity.class};
+        for (int i = 0; i < buttons.length; i++) {
+            activity.findViewById(buttons[i]).performClick();
+            assertEquals(screens[i].getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        }
     }
 
     @Test
