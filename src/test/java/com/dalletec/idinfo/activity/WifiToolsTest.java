@@ -87,6 +87,12 @@ public class WifiToolsTest {
         assertEquals("成功连接到互联网", status.getText().toString());
         networkDrops();
         assertEquals("未连接到互联网", status.getText().toString());
+        shadowOf(connectivityManager).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
+                ConnectivityManager.TYPE_MOBILE, 0, true, NetworkInfo.State.CONNECTED));
+        app.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
+        ShadowLooper.idleMainLooper();
+        assertEquals("成功连接到互联网", status.getText().toString());
+        assertEquals("B", name.getText().toString());
         int[] buttons = {R.id.tv_device_scan, R.id.cd_near, R.id.cd_scan};
         Class<?>[] screens = {NetworkDeviceActivity.class, NearActivity.class, ScanActivity.class};
         for (int i = 0; i < buttons.length; i++) {
