@@ -6,7 +6,6 @@ import android.content.pm.PackageManager;
 import android.net.wifi.WifiManager;
 import android.os.Bundle;
 import android.text.format.Formatter;
-import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
 
