@@ -89,14 +89,14 @@ public class ScanActivity extends AppCompatActivity implements View.OnClickListe
 public void connsetWifi(String data, Context context) {
     // Expects the WIFI:S:<ssid>;T:<type>;P:<password>; layout. Each field runs from just after its
     // two-letter tag to the first semicolon that follows it. Example: WIFI:S:Cafe;T:WPA;P:pw123;;
-    // yields Cafe, WPA and pw123. If a tag or its closing semicolon is absent, indexOf returns -1
-    // and substring throws.
+    // yields Cafe, WPA and pw123. An open network's code may carry no P: field; its password is then
+    // empty. If another tag or its closing semicolon is absent, indexOf returns -1 and substring throws.
     String nwName=data.substring(data.indexOf("S:"));
     String netWorkName= nwName.substring(2,nwName.indexOf(";"));
     String nwType=data.substring(data.indexOf("T:"));
     String type= nwType.substring(2,nwType.indexOf(";"));
-    String nwPass=data.substring(data.indexOf("P:"));
-    String password= nwPass.substring(2,nwPass.indexOf(";"));
+    String nwPass=data.contains("P:")?data.substring(data.indexOf("P:")):"";
+    String password= nwPass.isEmpty()?"":nwPass.substring(2,nwPass.indexOf(";"));
     DialogConnsetStyleBinding binding=DialogConnsetStyleBinding.inflate(LayoutInflater.from(context));
     binding.dcsImgIcon.setImageResource(R.mipmap.ic_launcher);
     binding.dcsTxtHint.setText("要连接以下WIFI网络吗？");

@@ -15,6 +15,7 @@ import android.net.ConnectivityManager;
 import android.net.DhcpInfo;
 import android.net.NetworkInfo;
 import android.net.wifi.ScanResult;
+import android.net.wifi.WifiConfiguration;
 import android.net.wifi.WifiInfo;
 import android.net.wifi.WifiManager;
 import android.view.View;
@@ -139,6 +140,13 @@ public class WifiToolsTest {
         ShadowLooper.idleMainLooper();
         assertEquals("\"Cafe\"", wifiManager.getConfiguredNetworks().get(0).SSID);
         assertEquals("\"pw123\"", wifiManager.getConfiguredNetworks().get(0).preSharedKey);
+
+        activity.onActivityResult(49374, Activity.RESULT_OK, new Intent().putExtra("SCAN_RESULT", "WIFI:S:Open;T:nopass;;"));
+        ShadowLooper.idleMainLooper();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals("\"Open\"", wifiManager.getConfiguredNetworks().get(1).SSID);
+        assertTrue(wifiManager.getConfiguredNetworks().get(1).allowedKeyManagement.get(WifiConfiguration.KeyMgmt.NONE));
 
         activity.findViewById(R.id.ivinfo).performClick();
         Intent help = shadowOf(activity).getNextStartedActivity();
