@@ -34,8 +34,8 @@ import com.dalletec.idinfo.util.WifiUtils;
 public class ConnectActivity extends AppCompatActivity implements View.OnClickListener, NetChangeReceiver.NetChangeListener {
 
     /**
-     * Last network name read by initData or by a granted permission result; onChangeListener
-     * reuses this cached value and does not read the name again.
+     * Last network name read by initData, by a granted permission result or by a Wi-Fi status in
+     * onChangeListener, which reuses it for the other statuses.
      */
     private String wifiname;
     private TextView TV_HomeWifiName;
@@ -113,8 +113,9 @@ public class ConnectActivity extends AppCompatActivity implements View.OnClickLi
     private void  checkNet() {
         netBroadcastReceiver = new NetChangeReceiver();
         netBroadcastReceiver.setNetChangeListener(this);
-        // The receiver is registered for CONNECTIVITY_ACTION only on API 24 and above; below that,
-        // this method registers nothing and no status reaches onChangeListener from it.
+        // The receiver is registered for CONNECTIVITY_ACTION only on API 24 and above, and onDestroy
+        // unregisters it; below that, this method registers nothing and no status reaches
+        // onChangeListener from it.
         if (Build.VERSION.SDK_INT >= 24) {
             IntentFilter intentFilter = new IntentFilter();
             intentFilter.addAction(ConnectivityManager.CONNECTIVITY_ACTION);
@@ -143,11 +144,10 @@ public class ConnectActivity extends AppCompatActivity implements View.OnClickLi
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        // Only grantResults[0] decides the outcome, which for NEEDED_PERMISSIONS is coarse
-        // location; results with other codes, such as 3 from the speed button, go only to the
-        // superclass.
+        // The name is read only when all of NEEDED_PERMISSIONS are now held; results with other
+        // codes, such as 3 from the speed button, go only to the superclass.
         if (requestCode == PERMISSION_REQUEST_CODE) {
-            if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+            if (grantResults.length > 0 && checkPermission()) {
                 mHasPermission = true;
                 wifiname = NetWorkUtil.getnetname(ConnectActivity.this);
                 TV_HomeWifiName.setText(wifiname);
@@ -161,12 +161,13 @@ public class ConnectActivity extends AppCompatActivity implements View.OnClickLi
     @Override
     public void onChangeListener(int status) {
 
-        // Status 1 rewrites the name only while permission is held; 0 always writes the cached
-        // wifiname; -1 shows the retry prompt and a not-connected status; any other value changes
-        // nothing.
+        // Status 1 reads the name again and shows it only while permission is held; 0 always writes
+        // the cached wifiname; -1 shows the retry prompt and a not-connected status; any other value
+        // changes nothing.
         switch (status){
             case 1:
                 if (mHasPermission) {
+                    wifiname = NetWorkUtil.getnetname(ConnectActivity.this);
                     TV_HomeWifiName.setText(wifiname);
                 }
                 tv_status.setText("成功连接到互联网");
@@ -182,6 +183,14 @@ public class ConnectActivity extends AppCompatActivity implements View.OnClickLi
             default:
                 break;
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (Build.VERSION.SDK_INT >= 24) {
+            unregisterReceiver(netBroadcastReceiver);
+        }
+        super.onDestroy();
     }
 
     @Override

@@ -64,7 +64,8 @@ public class NearActivity extends AppCompatActivity implements NetChangeReceiver
     ViewHolder mViewHolder;
     public WiFiSettingAdapter mWiFiSettingAdapter;
     /**
-     * Collects each scan subscription as it starts, in both queryWifiList and wifiListSetView.
+     * Collects each scan subscription as it starts, in both queryWifiList and wifiListSetView;
+     * onDestroy disposes of them.
      */
     CompositeDisposable mCompositeDisposable = new CompositeDisposable();
     private boolean mHasPermission;
@@ -167,8 +168,8 @@ public class NearActivity extends AppCompatActivity implements NetChangeReceiver
     private void  checkNet() {
         netBroadcastReceiver = new NetChangeReceiver();
         netBroadcastReceiver.setNetChangeListener(this);
-        // Registration happens only on API 24 and above; on older versions no status reaches
-        // onChangeListener from this method.
+        // Registration happens only on API 24 and above, and onDestroy unregisters it; on older
+        // versions no status reaches onChangeListener from this method.
         if (Build.VERSION.SDK_INT >= 24) {
             IntentFilter intentFilter = new IntentFilter();
             intentFilter.addAction(ConnectivityManager.CONNECTIVITY_ACTION);
@@ -250,9 +251,9 @@ public class NearActivity extends AppCompatActivity implements NetChangeReceiver
      */
     private List<WifiBean> wifiListSet(List<WifiBean> wifis, String ssid, int connectSuccess) {
         WifiBean wifiBeans = new WifiBean();
-        // Null or empty input returns null, and the scan pipelines pass that on to the adapter.
+        // Null or empty input returns an empty list, which the scan pipelines pass on to the adapter.
         if (CollectionUtils.isNullOrEmpty(wifis)) {
-            return null;
+            return new ArrayList<>();
         }
         for (int i = 0; i < wifis.size(); i++) {
             // Every entry is first reset to not connected, so no mark carries over from an earlier
@@ -352,10 +353,14 @@ public class NearActivity extends AppCompatActivity implements NetChangeReceiver
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        // Acts only on code 2 and only reads grantResults[0], coarse location; on a grant it hides
+        // Acts only on code 2 and only when every requested permission was granted; then it hides
         // the refresh button and scans once the library reports back from enabling Wi-Fi.
         if (requestCode == PERMISSION_REQUEST_CODE) {
-            if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+            boolean granted = grantResults.length > 0;
+            for (int grantResult : grantResults) {
+                granted &= grantResult == PackageManager.PERMISSION_GRANTED;
+            }
+            if (granted) {
                 TV_refresh.setVisibility(View.GONE);
                 mHasPermission = true;
                 com.thanosfisherman.wifiutils.WifiUtils.withContext(this).enableWifi(isSuccess -> queryWifiList());
@@ -364,6 +369,16 @@ public class NearActivity extends AppCompatActivity implements NetChangeReceiver
                 Toast.makeText(NearActivity.this, "权限被拒绝，无法扫描WiFi列表", Toast.LENGTH_LONG).show();
             }
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        // Ends the scan subscriptions and the receiver that checkNet registered on API 24 and above.
+        mCompositeDisposable.dispose();
+        if (Build.VERSION.SDK_INT >= 24) {
+            unregisterReceiver(netBroadcastReceiver);
+        }
+        super.onDestroy();
     }
 
     @Override

@@ -202,6 +202,8 @@ public class DeviceScanUtil {
 
 
             }
+            br_proc.close();
+            p.destroy();
         }
         catch (Exception e)
         {

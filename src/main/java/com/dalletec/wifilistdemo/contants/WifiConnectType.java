@@ -16,8 +16,8 @@ public @interface WifiConnectType {
 
     //UI使用"已连接"
     String WIFI_STATE_CONNECT = "已连接";
-    //UI使用"已连接"
-    String WIFI_STATE_ON_CONNECTING = "已连接";
+    //UI使用"连接中"
+    String WIFI_STATE_ON_CONNECTING = "连接中";
     //UI使用"未连接"
     String WIFI_STATE_UNCONNECT = "未连接";
 }

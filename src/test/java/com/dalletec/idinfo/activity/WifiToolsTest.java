@@ -11,6 +11,7 @@ import android.app.Application;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.net.ConnectivityManager;
 import android.net.DhcpInfo;
 import android.net.NetworkInfo;
@@ -32,6 +33,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowNetworkInfo;
@@ -81,7 +83,8 @@ public class WifiToolsTest {
 
     @Test
     public void connectScreenShowsNetworkAndFollowsChanges() {
-        ConnectActivity activity = Robolectric.buildActivity(ConnectActivity.class).setup().get();
+        ActivityController<ConnectActivity> controller = Robolectric.buildActivity(ConnectActivity.class).setup();
+        ConnectActivity activity = controller.get();
         TextView name = activity.findViewById(R.id.TV_HomeWifiName);
         TextView status = activity.findViewById(R.id.tv_status);
         assertEquals("B", name.getText().toString());
@@ -100,6 +103,8 @@ public class WifiToolsTest {
             activity.findViewById(buttons[i]).performClick();
             assertEquals(screens[i].getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
         }
+        controller.destroy();
+        assertTrue(shadowOf(app).getReceiversForIntent(new Intent(ConnectivityManager.CONNECTIVITY_ACTION)).isEmpty());
     }
 
     @Test
@@ -110,7 +115,8 @@ public class WifiToolsTest {
                 ShadowScanResult.newInstance("C", "00:00:00:00:00:04", "[WPA2]", -90, 2412),
                 ShadowScanResult.newInstance("", "00:00:00:00:00:05", "[ESS]", -30, 2412),
                 ShadowScanResult.newInstance("B", "00:00:00:00:00:02", "[WPA2]", -95, 2412)));
-        NearActivity activity = Robolectric.buildActivity(NearActivity.class).setup().get();
+        ActivityController<NearActivity> controller = Robolectric.buildActivity(NearActivity.class).setup();
+        NearActivity activity = controller.get();
         app.sendBroadcast(new Intent(WifiManager.SCAN_RESULTS_AVAILABLE_ACTION));
         RecyclerView list = activity.findViewById(R.id.RV_wifilist);
         waitFor(() -> list.getAdapter().getItemCount() == 3);
@@ -123,6 +129,14 @@ public class WifiToolsTest {
         assertEquals(0, list.getAdapter().getItemCount());
         assertEquals(View.VISIBLE, activity.findViewById(R.id.IV_nowifi).getVisibility());
         assertFalse(wifiManager.isWifiEnabled());
+        controller.destroy();
+        assertTrue(shadowOf(app).getReceiversForIntent(new Intent(ConnectivityManager.CONNECTIVITY_ACTION)).isEmpty());
+
+        shadowOf(app).denyPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        NearActivity denied = Robolectric.buildActivity(NearActivity.class).setup().get();
+        denied.onRequestPermissionsResult(2, new String[]{Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION,
+                Manifest.permission.ACCESS_WIFI_STATE}, new int[]{PackageManager.PERMISSION_GRANTED, PackageManager.PERMISSION_DENIED, PackageManager.PERMISSION_GRANTED});
+        assertEquals(View.VISIBLE, denied.findViewById(R.id.TV_refresh).getVisibility());
     }
 
     @Test
