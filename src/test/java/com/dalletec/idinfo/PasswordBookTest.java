@@ -141,6 +141,8 @@ public class PasswordBookTest {
         activity.onBackPressed();
         grid.getOnItemLongClickListener().onItemLongClick(grid, null, 8, 8);
         View item = grid.getAdapter().getView(8, null, grid);
+        View recycled = grid.getAdapter().getView(0, grid.getAdapter().getView(8, null, grid), grid);
+        assertEquals(View.GONE, recycled.findViewById(R.id.grid_item_delete).getVisibility());
         item.findViewById(R.id.grid_item_delete).performClick();
         ((android.app.AlertDialog) lastDialog()).getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
         ShadowLooper.idleMainLooper();

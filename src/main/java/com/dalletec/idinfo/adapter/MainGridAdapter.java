@@ -89,7 +89,8 @@ public class MainGridAdapter extends BaseAdapter {
         else
             holder.icon.setImageResource(R.drawable.ic_item_customize);
         // Outside edit mode the delete icon is hidden on every row; inside it, positions 8 and up
-        // get a visible icon and a fresh listener that captures this bind's position and bean.
+        // get a visible icon and a fresh listener that captures this bind's position and bean, and
+        // the built-in tiles keep it hidden, also on a row recycled from a custom tile.
         if (isEditMode) {
             if (position > 7) {
                 holder.delicon.setVisibility(View.VISIBLE);
@@ -99,6 +100,8 @@ public class MainGridAdapter extends BaseAdapter {
                         callback.OnDeleteSort(position, mainGridBean.getId());
                     }
                 });
+            } else {
+                holder.delicon.setVisibility(View.GONE);
             }
         } else {
             holder.delicon.setVisibility(View.GONE);

@@ -90,12 +90,11 @@ public class CustomizeFragment extends Fragment implements MainLiseEventCallback
                         }
                     }
                 }
-
-                Log.e("customize", String.valueOf(mainListBeans.size()));
-                mBinding.fcuList.setVisibility(View.VISIBLE);
-                mBinding.fcuTxtItemcount.setText("共" + mainListBeans.size() + "条数据");
             }
 
+            Log.e("customize", String.valueOf(mainListBeans.size()));
+            mBinding.fcuList.setVisibility(View.VISIBLE);
+            mBinding.fcuTxtItemcount.setText("共" + mainListBeans.size() + "条数据");
         } else {
             Log.e("customize", String.valueOf(mainListBeans.size()));
             mBinding.fcuList.setVisibility(View.INVISIBLE);
