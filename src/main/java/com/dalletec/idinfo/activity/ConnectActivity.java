@@ -116,7 +116,7 @@ public class ConnectActivity extends AppCompatActivity implements View.OnClickLi
         // The receiver is registered for CONNECTIVITY_ACTION only on API 24 and above, and onDestroy
         // unregisters it; below that, this method registers nothing and no status reaches
         // onChangeListener from it.
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             IntentFilter intentFilter = new IntentFilter();
             intentFilter.addAction(ConnectivityManager.CONNECTIVITY_ACTION);
             registerReceiver(netBroadcastReceiver, intentFilter);
@@ -187,7 +187,7 @@ public class ConnectActivity extends AppCompatActivity implements View.OnClickLi
 
     @Override
     protected void onDestroy() {
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             unregisterReceiver(netBroadcastReceiver);
         }
         super.onDestroy();

@@ -170,7 +170,7 @@ public class NearActivity extends AppCompatActivity implements NetChangeReceiver
         netBroadcastReceiver.setNetChangeListener(this);
         // Registration happens only on API 24 and above, and onDestroy unregisters it; on older
         // versions no status reaches onChangeListener from this method.
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             IntentFilter intentFilter = new IntentFilter();
             intentFilter.addAction(ConnectivityManager.CONNECTIVITY_ACTION);
             registerReceiver(netBroadcastReceiver, intentFilter);
@@ -375,7 +375,7 @@ public class NearActivity extends AppCompatActivity implements NetChangeReceiver
     protected void onDestroy() {
         // Ends the scan subscriptions and the receiver that checkNet registered on API 24 and above.
         mCompositeDisposable.dispose();
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             unregisterReceiver(netBroadcastReceiver);
         }
         super.onDestroy();

@@ -12,6 +12,7 @@ import android.net.ConnectivityManager;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.View;
+import android.view.Window;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -34,7 +35,7 @@ public class NetworkDeviceActivity extends AppCompatActivity implements DeviceSc
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        supportRequestWindowFeature(1);
+        supportRequestWindowFeature(Window.FEATURE_NO_TITLE);
         mBinding = ActivityNetworkdeviceBinding.inflate(getLayoutInflater());
         setContentView(mBinding.getRoot());
         deviceScanUtil = new DeviceScanUtil();

@@ -16,6 +16,7 @@ import android.os.Handler;
 import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.Window;
 import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
@@ -42,7 +43,7 @@ public class ScanActivity extends AppCompatActivity implements View.OnClickListe
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        supportRequestWindowFeature(1);
+        supportRequestWindowFeature(Window.FEATURE_NO_TITLE);
         setContentView(R.layout.activity_scan);
         initView();
         initEvent();
@@ -175,8 +176,8 @@ public void connsetWifi(String data, Context context) {
 
         Log.e("onActivityResult", "requestCode：" + requestCode + " resultCode：" + resultCode);
 
-        // 49374 is the ZXing IntentIntegrator request code, so only scan results are handled here.
-        if (requestCode == 49374) {
+        // Only results under ZXing IntentIntegrator's request code, the scan results, are handled here.
+        if (requestCode == IntentIntegrator.REQUEST_CODE) {
 
             IntentResult result = IntentIntegrator.parseActivityResult(requestCode, resultCode, data);
 
