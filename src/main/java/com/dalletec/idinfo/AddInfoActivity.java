@@ -271,8 +271,7 @@ public class AddInfoActivity extends AppCompatActivity implements View.OnClickLi
         for (int i = 0; i < 6; i++) {
             d += String.valueOf(rand.nextInt(9));
         }
-        int n = Integer.parseInt(d);
-        return n;
+        return Integer.parseInt(d);
     }
 
     /**

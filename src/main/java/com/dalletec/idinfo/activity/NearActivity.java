@@ -431,7 +431,7 @@ public class NearActivity extends AppCompatActivity implements NetChangeReceiver
          * are not assigned here and stay null.
          */
         public ViewHolder() {
-            rvWifi = (RecyclerView) findViewById(R.id.RV_wifilist);
+            rvWifi = findViewById(R.id.RV_wifilist);
 
         }
     }

@@ -125,33 +125,31 @@ public class ResultActivity extends AppCompatActivity {
 
     //获取手机型号
     public static String getDeviceBrand() {//厂商
-        String str = Build.BRAND;
-        return str;
+        return Build.BRAND;
     }
 
     public static String getSystemModel() {//手机型号
-        String str2 = Build.MODEL;
-        return str2;
+        return Build.MODEL;
     }
 
     /**
      * 获取网络名称
      */
     public String getnetname() {
-        String str3 = "";
+        String netName = "";
         // The carrier branch is taken only when mobile data reports on and the active network is
         // not Wi-Fi. If the reflection check fails it reports false, and the Wi-Fi branch is used.
         if (isMobileDataEnabled() && (!isWifi(ResultActivity.this))) {//先判断是否打开了切未链接wifi
-            str3 = getCellularOperatorType();
+            netName = getCellularOperatorType();
         } else {
             WifiManager wifiManager = (WifiManager) getApplicationContext().getSystemService(WIFI_SERVICE);
             WifiInfo wifiInfo = wifiManager.getConnectionInfo();
             Log.i("wifiInfo", String.valueOf(wifiInfo));
             // The SSID is usually reported wrapped in double quotes, and every quote is removed,
             // so "Office" becomes Office.
-            str3 = wifiInfo.getSSID().replace("\"","");
+            netName = wifiInfo.getSSID().replace("\"","");
         }
-        return str3;
+        return netName;
     }
 
     /**

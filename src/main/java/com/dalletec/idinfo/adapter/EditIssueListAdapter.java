@@ -81,7 +81,7 @@ public class EditIssueListAdapter extends BaseAdapter {
         holder.answer.setText(acessIssueBean.getAnswer());
         // The bean id is stored as an Integer tag on the icon and read back from the clicked view
         // in onClick.
-        holder.icon.setTag(Integer.valueOf(acessIssueBean.getId()));
+        holder.icon.setTag(acessIssueBean.getId());
         // A new listener replaces the previous one on each bind and captures this call's position
         // and bean, so a recycled icon reports the row it currently shows.
         holder.icon.setOnClickListener(new View.OnClickListener() {

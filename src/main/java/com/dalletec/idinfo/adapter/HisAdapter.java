@@ -26,8 +26,7 @@ public class HisAdapter extends RecyclerView.Adapter<HisAdapter.MyHolder> {
     @Override
     public MyHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.dialog_his, parent, false);
-        MyHolder holder = new MyHolder(view);
-        return holder;
+        return new MyHolder(view);
     }
 
     public HisAdapter(List<SpeedHis> list) {
@@ -59,11 +58,11 @@ public class HisAdapter extends RecyclerView.Adapter<HisAdapter.MyHolder> {
 
         public MyHolder(View itemView) {
             super(itemView);
-            tv_type = (TextView) itemView.findViewById(R.id.tv_type);
-            tv_time = (TextView) itemView.findViewById(R.id.tv_time);
-            tv_ping = (TextView) itemView.findViewById(R.id.tv_ping);
-            tv_download = (TextView) itemView.findViewById(R.id.tv_download);
-            tv_upload = (TextView) itemView.findViewById(R.id.tv_upload);
+            tv_type = itemView.findViewById(R.id.tv_type);
+            tv_time = itemView.findViewById(R.id.tv_time);
+            tv_ping = itemView.findViewById(R.id.tv_ping);
+            tv_download = itemView.findViewById(R.id.tv_download);
+            tv_upload = itemView.findViewById(R.id.tv_upload);
         }
     }
 

@@ -49,9 +49,7 @@ public class LoginFragment extends Fragment implements View.OnClickListener {
     //从SharedPreferences中获取存储的密码
     private String getProtectPassword() {
         SharedPreferences pref = getActivity().getSharedPreferences("LoginInfo", getActivity().MODE_PRIVATE);
-        String ucPassword = pref.getString("password", "");
-
-        return ucPassword;
+        return pref.getString("password", "");
     }
 
     private void checkPassword() {

@@ -188,10 +188,7 @@ public class MainFragment extends Fragment implements MainGridEventCallback {
 
                 int flag = DataBaseOperate.deleteItem(mainApp.dataBase.getWritableDatabase(), "customize", id);
                 if (flag > -1) {
-                    boolean is;
-                    is = DataBaseOperate.deleteTable(mainApp.dataBase.getWritableDatabase(), customizeBeans.get(position - 8).getTablename());
-
-                    if (is) {
+                    if (DataBaseOperate.deleteTable(mainApp.dataBase.getWritableDatabase(), customizeBeans.get(position - 8).getTablename())) {
                         Toast.makeText(getActivity(), "分类已删除", Toast.LENGTH_SHORT).show();
                         mainApp.removeUserStor(customizeBeans.get(position - 8).getTablename());
 

@@ -23,7 +23,6 @@ import java.io.InputStreamReader;
 import java.net.InetAddress;
 import java.net.NetworkInterface;
 import java.net.SocketException;
-import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.ExecutorService;
@@ -51,8 +50,7 @@ public class DeviceScanUtil {
             // There are 253 addresses, each with a 300 ms timeout, so a pass where nothing answers
             // takes roughly 76 seconds.
             for(int i = 2; i < 255;i++){
-                int h = i;
-                String address = subnet + "." + h;
+                String address = subnet + "." + i;
                 if (InetAddress.getByName(address).isReachable(300)) {
                     String mac = getMacAddressFromIP(address);
                     // "local" is the sentinel meaning no neighbour-table line matched this address
@@ -133,20 +131,17 @@ public class DeviceScanUtil {
     }
 
     private String getsubnetAddress(int address) {
-        String ipString = String.format(
+        return String.format(
                 "%d.%d.%d",
                 (address & 0xff),
                 (address >> 8 & 0xff),
                 (address >> 16 & 0xff));
-
-        return ipString;
     }
 
     private String getMacAddressFromIP(String ipAddress) {
         String mac="local";
         Log.i("IPScanning", "Scan was started!");
 
-        ArrayList ret = new ArrayList();
         try {
 
             String cmd="ip neigh show" + " | " + "grep "+ipAddress;
