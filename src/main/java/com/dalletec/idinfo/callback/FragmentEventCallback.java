@@ -7,5 +7,5 @@ public interface FragmentEventCallback {
 	/**
 	 * 跳转
 	 */
-	public void OnToIDFragment(int id, String name, int color);
+	public void OnToIDFragment(int id, String name, int type);
 }

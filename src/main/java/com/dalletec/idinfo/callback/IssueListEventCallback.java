@@ -8,10 +8,10 @@ public interface IssueListEventCallback {
 	/**
 	 * 删除安全性问题
 	 * @param index
-	 * @param issuId
-	 * @param type
+	 * @param id
+	 * @param issueId
 	 */
-	public void OnDeleteItem(int index, int issuId, int type);
+	public void OnDeleteItem(int index, int id, int issueId);
 	
 
 }

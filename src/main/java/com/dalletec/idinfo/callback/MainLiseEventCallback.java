@@ -8,11 +8,11 @@ public interface MainLiseEventCallback {
 	/**
 	 * 删除子项
 	 * @param sortPosition
-	 * @param index
+	 * @param id
 	 * @param key
 	 * @param itemType
 	 */
-	public void OnDeleteItem(int sortPosition, int index, int key,int itemType);
+	public void OnDeleteItem(int sortPosition, int id, int key,int itemType);
 	/**
 	 * 跳转到安全问题
 	 * @param key

@@ -128,12 +128,12 @@ public class CustomizeFragment extends Fragment implements MainLiseEventCallback
     }
 
     @Override
-    public void OnPreviewAllIssue(int issueId, int fieldType) {
-        startActivity(new Intent(getActivity(), IssuePreviewActivity.class).putExtra("issueid", issueId).putExtra("type", fieldType));
+    public void OnPreviewAllIssue(int issueId, int type) {
+        startActivity(new Intent(getActivity(), IssuePreviewActivity.class).putExtra("issueid", issueId).putExtra("type", type));
     }
 
     @Override
-    public void OnDeleteItem(int fieldType, int itemId, int issueId, final int type) {
+    public void OnDeleteItem(int index, int itemId, int issueId, final int type) {
         AlertDialog deleteItemDialog = new AlertDialog(getActivity());
         deleteItemDialog.init();
         deleteItemDialog.setTitle("删除条目");
@@ -141,7 +141,7 @@ public class CustomizeFragment extends Fragment implements MainLiseEventCallback
         deleteItemDialog.setNegativeButton("确定", new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                deleteItem(fieldType, itemId, issueId, type);
+                deleteItem(index, itemId, issueId, type);
             }
         });
         deleteItemDialog.setPositiveButton("取消", new View.OnClickListener() {
@@ -154,8 +154,8 @@ public class CustomizeFragment extends Fragment implements MainLiseEventCallback
     }
 
     @Override
-    public void OnToIssueEdit(int itemField, int itemid) {
-        startActivity(new Intent(getActivity(), EditInfoActivity.class).putExtra("tableName", tableName).putExtra("itemId", itemField));
+    public void OnToIssueEdit(int itemId, int type) {
+        startActivity(new Intent(getActivity(), EditInfoActivity.class).putExtra("tableName", tableName).putExtra("itemId", itemId));
     }
 
     @Override

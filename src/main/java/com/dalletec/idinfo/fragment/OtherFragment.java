@@ -115,9 +115,9 @@ public class OtherFragment extends Fragment implements MainLiseEventCallback {
     }
 
     @Override
-    public void OnPreviewAllIssue(int itemId, int issueType) {
-        // The itemId argument travels under the issueid extra, together with the issue type.
-        startActivity(new Intent(getActivity(), IssuePreviewActivity.class).putExtra("issueid", itemId).putExtra("type", issueType));
+    public void OnPreviewAllIssue(int issueId, int issueType) {
+        // The issueId argument travels under the issueid extra, together with the issue type.
+        startActivity(new Intent(getActivity(), IssuePreviewActivity.class).putExtra("issueid", issueId).putExtra("type", issueType));
     }
 
     @Override

@@ -116,9 +116,9 @@ public class StudyFragment extends Fragment implements MainLiseEventCallback {
     }
 
     @Override
-    public void OnPreviewAllIssue(int itemId, int issueType) {
-        // itemId is sent under the issueid key along with the type.
-        startActivity(new Intent(getActivity(), IssuePreviewActivity.class).putExtra("issueid", itemId).putExtra("type", issueType));
+    public void OnPreviewAllIssue(int issueId, int issueType) {
+        // issueId is sent under the issueid key along with the type.
+        startActivity(new Intent(getActivity(), IssuePreviewActivity.class).putExtra("issueid", issueId).putExtra("type", issueType));
     }
 
     @Override
