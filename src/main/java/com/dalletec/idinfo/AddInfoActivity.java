@@ -220,25 +220,25 @@ public class AddInfoActivity extends AppCompatActivity implements View.OnClickLi
     /*添加密保问题*/
     private void addIssueItem() {
         Log.e("addIssueItem","true");
-        DialogEditStyleBinding dialodBinding=DialogEditStyleBinding.inflate(getLayoutInflater());
+        DialogEditStyleBinding dialogBinding=DialogEditStyleBinding.inflate(getLayoutInflater());
         AlertDialog.Builder builder =new AlertDialog.Builder(this);
         builder.setTitle("新建密保");
         // Not cancelable, so the dialog closes only through one of its two buttons.
         builder.setCancelable(false);
-        builder.setView(dialodBinding.getRoot());
+        builder.setView(dialogBinding.getRoot());
         // The button labelled create is the negative button; it adds a question only when both
         // question and answer are non-empty, otherwise a toast names the missing one.
         builder.setNegativeButton("创建", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
-                if (!TextUtils.isEmpty(dialodBinding.dieEditIssue.getText())){
-                    if (!TextUtils.isEmpty(dialodBinding.dieEditAnswer.getText())){
+                if (!TextUtils.isEmpty(dialogBinding.dieEditIssue.getText())){
+                    if (!TextUtils.isEmpty(dialogBinding.dieEditAnswer.getText())){
                         // The bean gets id 0, the current issueId and tableID; only the question
                         // and answer come from the dialog.
                         acessIssueBeans.add(new AcessIssueBean(0,
                                 issueId,tableID
-                                , dialodBinding.dieEditIssue.getText().toString()
-                                , dialodBinding.dieEditAnswer.getText().toString()));
+                                , dialogBinding.dieEditIssue.getText().toString()
+                                , dialogBinding.dieEditAnswer.getText().toString()));
                         // A new adapter over the same list is built on every add, and the callback
                         // is reattached so row deletions reach OnDeleteItem.
                         editIssueListAdapter=new EditIssueListAdapter(acessIssueBeans);

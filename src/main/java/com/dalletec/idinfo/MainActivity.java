@@ -151,7 +151,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                 if (!TextUtils.isEmpty(binding.msdEditStor.getText().toString())) {
                     // The table gets a generated name, while the text the user typed is stored
                     // only as the display name in the customize record.
-                    customizeName = TableNameCreate.getPassword(4, 8);
+                    customizeName = TableNameCreate.getTableName(4, 8);
                     if (DataBaseOperate.createTable(app.dataBase.getWritableDatabase(), customizeName)) {
                         // Passes the current size of app.table; with the seven built-in names and
                         // no custom ones that is 7, the index the new name takes when appended

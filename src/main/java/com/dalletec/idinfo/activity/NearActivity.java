@@ -3,7 +3,7 @@
  * the top and marked connected. onCreate binds the list and refresh button, checks the location
  * and Wi-Fi permissions, and starts a scan if they are held; the refresh button reruns the
  * permission flow. Scan results come back through the Wi-Fi library's scanWifi callback, are
- * turned into WifiBean items on an io thread by sortScaResult and wifiListSet, and reach the
+ * turned into WifiBean items on an io thread by sortScanResult and wifiListSet, and reach the
  * adapter on the main thread. A NetChangeReceiver callback rescans on status 1 and empties the
  * list on 0 or -1.
  */
@@ -184,7 +184,7 @@ public class NearActivity extends AppCompatActivity implements NetChangeReceiver
         com.thanosfisherman.wifiutils.WifiUtils.withContext(this).scanWifi(scanResults -> Observable.create((ObservableOnSubscribe<List<WifiBean>>) e -> {
             // Does no work if the subscription was already disposed.
             if (!e.isDisposed()) {
-                List<WifiBean> wifiBeans = sortScaResult(scanResults);
+                List<WifiBean> wifiBeans = sortScanResult(scanResults);
                 WifiInfo connectedWifiInfo = WifiUtils.getConnectedWifiInfo();
                 List<WifiBean> setWifiList = wifiBeans;
                 // With no connected network the sorted list is used as it is; otherwise
@@ -225,7 +225,7 @@ public class NearActivity extends AppCompatActivity implements NetChangeReceiver
     /**
      * 筛选搜索出来的wifi
      */
-    private List<WifiBean> sortScaResult(List<android.net.wifi.ScanResult> results) {
+    private List<WifiBean> sortScanResult(List<android.net.wifi.ScanResult> results) {
         // Results first pass through WifiUtils.noSameName; each remaining one becomes a bean
         // marked not connected, with its raw level converted by WifiUtils.getLevel.
         List<ScanResult> resultNew = WifiUtils.noSameName(results);
@@ -250,7 +250,7 @@ public class NearActivity extends AppCompatActivity implements NetChangeReceiver
      * 对周围的wifi列表进行操作  设置  删除  置顶
      */
     private List<WifiBean> wifiListSet(List<WifiBean> wifis, String ssid, int connectSuccess) {
-        WifiBean wifiBeans = new WifiBean();
+        WifiBean connectedWifi = new WifiBean();
         // Null or empty input returns an empty list, which the scan pipelines pass on to the adapter.
         if (CollectionUtils.isNullOrEmpty(wifis)) {
             return new ArrayList<>();
@@ -270,13 +270,13 @@ public class NearActivity extends AppCompatActivity implements NetChangeReceiver
             // Example: sorted [A, B, C] with ssid "\"B\"" sets connectPos to 1.
             if (connectPos == -1 && ("\"" + wifiBean.getWifiName() + "\"").equals(ssid)) {
 
-                wifiBeans.setLevel(wifiBean.getLevel());
-                wifiBeans.setWifiName(wifiBean.getWifiName());
-                wifiBeans.setCapabilities(wifiBean.getCapabilities());
+                connectedWifi.setLevel(wifiBean.getLevel());
+                connectedWifi.setWifiName(wifiBean.getWifiName());
+                connectedWifi.setCapabilities(wifiBean.getCapabilities());
                 if (connectSuccess == 1) {
-                    wifiBeans.setState("已连接");
+                    connectedWifi.setState("已连接");
                 } else {
-                    wifiBeans.setState("已连接");
+                    connectedWifi.setState("已连接");
                 }
                 connectPos = i;
             }
@@ -285,7 +285,7 @@ public class NearActivity extends AppCompatActivity implements NetChangeReceiver
         // A, C]; with no match the sorted list is returned as it is.
         if (connectPos != -1) {
             wifis.remove(connectPos);
-            wifis.add(0,wifiBeans);
+            wifis.add(0,connectedWifi);
         }
         return wifis;
     }
@@ -318,7 +318,7 @@ public class NearActivity extends AppCompatActivity implements NetChangeReceiver
 
         com.thanosfisherman.wifiutils.WifiUtils.withContext(this).scanWifi(scanResults -> Observable.create((ObservableOnSubscribe<List<WifiBean>>) e -> {
             if (!e.isDisposed()) {
-                List<WifiBean> wifiBeans = sortScaResult(scanResults);
+                List<WifiBean> wifiBeans = sortScanResult(scanResults);
                 List<WifiBean> setWifiList = wifiListSet(wifiBeans, ssid, connectSuccess);
                 e.onNext(setWifiList);
                 e.onComplete();

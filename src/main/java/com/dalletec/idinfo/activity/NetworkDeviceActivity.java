@@ -54,7 +54,7 @@ public class NetworkDeviceActivity extends AppCompatActivity implements DeviceSc
             // end-of-scan summary touch the list only inside runOnUiThread posts from the worker
             // thread. Those posts queue behind onCreate on the main thread, so the list and
             // adapter are assigned before they run.
-            startSacn();
+            startScan();
             Log.e("initView", DeviceScanUtil.getMacAddress());
             netDeviceBeans = new ArrayList<>();
             netDeviceAdapter = new NetDeviceAdapter(netDeviceBeans);
@@ -66,7 +66,7 @@ public class NetworkDeviceActivity extends AppCompatActivity implements DeviceSc
 
     }
 
-    private void startSacn() {
+    private void startScan() {
         thread = new Thread(new Runnable() {
             @Override
             public void run() {

@@ -5,13 +5,13 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
 public class DataBase extends SQLiteOpenHelper {
-	private static final String CREATRE_TAB_APP = "create table app "
+	private static final String CREATE_TAB_APP = "create table app "
 			+ "(id integer primary key autoincrement,"
 			+ "account,password,url,phone,email,icontag integer,issueid integer,type integer)";
-	private static final String CREATRE_TAB_ISSUE = "create table issue "
+	private static final String CREATE_TAB_ISSUE = "create table issue "
 			+ "(id integer primary key autoincrement," + "issueid integer,"
 			+ "issue," + "answer," + "type integer)";
-	private static final String CREATRE_TAB_CUSTOMIZE = 
+	private static final String CREATE_TAB_CUSTOMIZE = 
 			"create table customize "
 			+ "(id integer primary key autoincrement,"
 			+ "title," + "toTable," + "type integer)";
@@ -51,15 +51,15 @@ public class DataBase extends SQLiteOpenHelper {
 	 */
 	@Override
 	public void onCreate(SQLiteDatabase db) {
-		db.execSQL(DataBase.CREATRE_TAB_APP);
+		db.execSQL(DataBase.CREATE_TAB_APP);
 		db.execSQL(DataBase.CREATE_TAB_WEB);
 		db.execSQL(DataBase.CREATE_TAB_WORK);
 		db.execSQL(DataBase.CREATE_TAB_EMAIL);
 		db.execSQL(DataBase.CREATE_TAB_STUDY);
 		db.execSQL(DataBase.CREATE_TAB_GAME);
 		db.execSQL(DataBase.CREATE_TAB_MORE);
-		db.execSQL(DataBase.CREATRE_TAB_ISSUE);
-		db.execSQL(DataBase.CREATRE_TAB_CUSTOMIZE);
+		db.execSQL(DataBase.CREATE_TAB_ISSUE);
+		db.execSQL(DataBase.CREATE_TAB_CUSTOMIZE);
 	}
 
 	/**

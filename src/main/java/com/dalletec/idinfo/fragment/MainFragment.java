@@ -240,12 +240,12 @@ public class MainFragment extends Fragment implements MainGridEventCallback {
             // type 0. Any position from 8 gives a value above 9 and sends code 10 with the table
             // name and type of customizeBeans.get(position - 8). Example: position 3 sends 5;
             // position 8 sends 10 with the first custom category.
-            int tem = position + 2;
+            int fragmentId = position + 2;
 
-            if (tem > 9) {
+            if (fragmentId > 9) {
                 callback.OnToIDFragment(10, customizeBeans.get(position - 8).getTablename(), customizeBeans.get(position - 8).getType());
             } else {
-                callback.OnToIDFragment(tem, "", 0);
+                callback.OnToIDFragment(fragmentId, "", 0);
             }
         }
     }

@@ -166,9 +166,9 @@ public class DeviceScanUtil {
                         // Each dot matches any character, so this accepts any 17-character
                         // colon-separated value. Entries without lladdr hold a state word in field
                         // 4 and fail the check.
-                        final boolean isReachable =  macAddress.matches("..:..:..:..:..:..");
+                        final boolean isMacAddress =  macAddress.matches("..:..:..:..:..:..");
 
-                        if(isReachable){
+                        if(isMacAddress){
                             // Only an exact address match stops the loop. Every other line resets
                             // mac to "local", so a non-matching last line cannot leave a stale
                             // value.

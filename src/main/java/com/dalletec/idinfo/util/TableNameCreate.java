@@ -11,7 +11,7 @@ public class TableNameCreate {
     /**
      * A random name of min to max lowercase letters, which SQLite takes as a table name.
      */
-    public static String getPassword(int min, int max) {
+    public static String getTableName(int min, int max) {
         Random random = new Random();
         int length = min + random.nextInt(max - min + 1);
         StringBuilder name = new StringBuilder();
