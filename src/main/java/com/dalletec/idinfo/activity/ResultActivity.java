@@ -118,9 +118,9 @@ public class ResultActivity extends AppCompatActivity {
         // to the minute.
         SimpleDateFormat df = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");//获取完整时间
         SimpleDateFormat st = new SimpleDateFormat("MM-dd HH:mm");//获取月份日期小时分钟
-        String time1 = df.format(date);
+        String fullTime = df.format(date);
         SimpleTime = st.format(date);
-        return time1;
+        return fullTime;
     }
 
     //获取手机型号
@@ -158,8 +158,8 @@ public class ResultActivity extends AppCompatActivity {
     public String getCellularOperatorType() {//运营商
         // Returned unchanged when the SIM operator code matches none of the listed codes.
         String type = "0";
-        TelephonyManager m = (TelephonyManager) getApplicationContext().getSystemService(Context.TELEPHONY_SERVICE);
-        String op = m.getSimOperator();
+        TelephonyManager telephonyManager = (TelephonyManager) getApplicationContext().getSystemService(Context.TELEPHONY_SERVICE);
+        String op = telephonyManager.getSimOperator();
         // The operator string is the country code followed by the network code. Each group of
         // codes maps to one carrier name; for example, 46001 matches the first group and yields
         // its name.
